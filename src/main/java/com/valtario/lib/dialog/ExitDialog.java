@@ -53,12 +53,12 @@ public class ExitDialog extends AppCompatActivity {
         // setOnClickListener gets null.
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             setContentView(R.layout.exit_dialog_portrait);
-            btn_yes = (Button) findViewById(R.id.btnyes_p);
-            btn_no = (Button) findViewById(R.id.btnno_p);
+            btn_yes = findViewById(R.id.btnyes_p);
+            btn_no = findViewById(R.id.btnno_p);
         } else {
             setContentView(R.layout.exit_dialog_landscape);
-            btn_yes = (Button) findViewById(R.id.btnyes_l);
-            btn_no = (Button) findViewById(R.id.btnno_l);
+            btn_yes = findViewById(R.id.btnyes_l);
+            btn_no = findViewById(R.id.btnno_l);
         }
 
         btn_yes.setOnClickListener(new View.OnClickListener() {
